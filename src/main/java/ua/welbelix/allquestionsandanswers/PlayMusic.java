@@ -1,0 +1,55 @@
+package ua.welbelix.allquestionsandanswers;
+
+import android.app.Activity;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.media.SoundPool.OnLoadCompleteListener;
+import android.util.Log;
+
+/**
+ * Plays one short sound per instance from its own SoundPool.
+ */
+public class PlayMusic{
+
+	private SoundPool mSoundPool;
+	
+	private Activity activity;
+	
+	private int music;
+	
+	public PlayMusic(Activity activity, int res) {
+		this.activity = activity;
+		try {
+			// Allows up to 5 streams. On failure the exception is only logged, and music keeps the
+			// default 0.
+			mSoundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+			music = getSound(res);
+		} catch (Exception e) {
+			Log.w("create_sound_error", e.getMessage());
+		}		
+	}
+	
+	public int getSound(int res){
+		Log.w("music_load", "music_load");
+		return mSoundPool.load(activity, res, 1);
+	}
+	
+	public void PlaySound(){
+		try {
+			// SoundPool loads asynchronously, so playback waits for the load-complete callback.
+			// Calling this again replaces the listener.
+			mSoundPool.setOnLoadCompleteListener(new OnLoadCompleteListener() {
+	           @Override
+	           public void onLoadComplete(SoundPool soundPool,
+	                     int sampleId, int status) {
+	        	   Log.w("play_music", "play_music");
+	        	   // Plays the stored id once at full volume: no loop, normal rate. With a single
+	        	   // load per pool, it matches sampleId.
+	        	   mSoundPool.play(music, 1, 1, 1, 0, 1);
+	           }
+			});			
+		} catch (Exception e) {
+			Log.w("media_start", e.getMessage());
+		}
+	}
+}
