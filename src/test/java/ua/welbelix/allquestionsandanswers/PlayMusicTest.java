@@ -1,0 +1,38 @@
+package ua.welbelix.allquestionsandanswers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class PlayMusicTest extends GameTestBase {
+
+	@Test
+	public void tapsWinsAndLossesPlayTheirSounds() {
+		launch();
+
+		tap(block(true));
+		assertEquals(Arrays.asList(R.raw.button2, R.raw.win), playedSounds());
+
+		RecordingSoundPool.pools.clear();
+		tap(R.id.continue_button);
+		tap(block(false));
+		assertEquals(Arrays.asList(R.raw.button2, R.raw.button2, R.raw.fail), playedSounds());
+	}
+
+	@Test
+	public void soundOffPlaysNothing() {
+		launch();
+		activity.findViewById(R.id.settings_button).performClick();
+		settle();
+		tap(R.id.sounds_button);
+		RecordingSoundPool.pools.clear();
+
+		tap(R.id.close_button);
+		tap(block(true));
+
+		assertTrue(RecordingSoundPool.pools.isEmpty());
+	}
+}

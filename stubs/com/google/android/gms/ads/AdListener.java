@@ -1,0 +1,8 @@
+// Stand-in for the ad service's SDK: no ad is served. Only what FailFragment calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad service's SDK: no ad is served. Only what FailFragment calls.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
