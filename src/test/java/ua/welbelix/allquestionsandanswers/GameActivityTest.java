@@ -64,11 +64,9 @@ public class GameActivityTest extends GameTestBase {
 	public void settingsOpenOnceSwitchSoundAndLeadToEnergyAndBack() {
 		launch();
 
-		activity.findViewById(R.id.settings_button).performClick();
-		settle();
+		tapHeader(R.id.settings_button);
 		SettingsFragment settings = (SettingsFragment) screen();
-		activity.findViewById(R.id.settings_button).performClick();
-		settle();
+		tapHeader(R.id.settings_button);
 		assertSame(settings, screen());
 
 		tap(R.id.sounds_button);
@@ -84,8 +82,7 @@ public class GameActivityTest extends GameTestBase {
 		assertTrue(screen() instanceof GameFragment);
 		assertTrue(GameActivity.settings_flag);
 
-		activity.findViewById(R.id.settings_button).performClick();
-		settle();
+		tapHeader(R.id.settings_button);
 		tap(R.id.add_energy_button);
 		assertTrue(screen() instanceof SocialNetworkFragment);
 	}

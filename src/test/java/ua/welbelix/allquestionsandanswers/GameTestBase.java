@@ -92,6 +92,11 @@ public abstract class GameTestBase {
 		settle();
 	}
 
+	protected void tapHeader(int id) {
+		activity.findViewById(id).performClick();
+		settle();
+	}
+
 	protected GameProgress progress() {
 		return gamedb.getGameProgress(sql);
 	}

@@ -25,8 +25,7 @@ public class PlayMusicTest extends GameTestBase {
 	@Test
 	public void soundOffPlaysNothing() {
 		launch();
-		activity.findViewById(R.id.settings_button).performClick();
-		settle();
+		tapHeader(R.id.settings_button);
 		tap(R.id.sounds_button);
 		RecordingSoundPool.pools.clear();
 

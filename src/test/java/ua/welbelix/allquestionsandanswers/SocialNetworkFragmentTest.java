@@ -16,8 +16,7 @@ public class SocialNetworkFragmentTest extends GameTestBase {
 		gamedb.UpdateRecord(sql, id(), 12);
 		gamedb.UpdateEnergy(sql, id(), 3);
 		launch();
-		activity.findViewById(R.id.settings_button).performClick();
-		settle();
+		tapHeader(R.id.settings_button);
 		tap(R.id.add_energy_button);
 
 		tap(R.id.fb_button);
