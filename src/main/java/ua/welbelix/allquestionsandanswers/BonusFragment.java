@@ -76,7 +76,33 @@ public class BonusFragment extends Fragment{
 		
 		// This runs for every count, so the answer streak is reset even when no bonus was granted.
 		gamedb.UpdateAnswerRunning(sql, game_progress.getId_progress(), 0);
+		gamedb.close();
 	
+	}
+	
+	/**
+	 * The system re-creates a shown bonus screen through this constructor; onCreate then restores
+	 * what it shows from the saved state, and nothing is granted again.
+	 */
+	public BonusFragment() {
+	}
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (activity == null) {
+			activity = getActivity();
+			bonus_value = savedInstanceState.getInt("bonus_value");
+			game_progress = new GameProgress();
+			game_progress.setGame_answer_running(savedInstanceState.getInt("answer_running"));
+		}
+	}
+	
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("bonus_value", bonus_value);
+		outState.putInt("answer_running", game_progress.getGame_answer_running());
 	}
 	
 	@Override

@@ -46,7 +46,7 @@ public class EnergyService extends BroadcastReceiver {
 				context.startActivity(activivtyIntent);  
 			}			
 						
-	        PendingIntent contentIntent = PendingIntent.getActivity(context, 0,new Intent(context,GameActivity.class),Intent.FLAG_ACTIVITY_NEW_TASK);
+	        PendingIntent contentIntent = PendingIntent.getActivity(context, 0,new Intent(context,GameActivity.class),0);
 	    	
 	        Notification.Builder builder = new Notification.Builder(context)
 	        
@@ -75,6 +75,7 @@ public class EnergyService extends BroadcastReceiver {
 			
 		}	
 		
+		gamedb.close();
 		Log.w("Energy_Service", "ok");
 	}	
 }

@@ -74,12 +74,38 @@ public class FailFragment extends Fragment{
 		if (g_p.getGame_victory() > g_p.getGame_record()) {
 			gamedb.UpdateRecord(sql, g_p.getId_progress(), g_p.getGame_victory());
 		}	
+		gamedb.close();
 		
 		if (GameActivity.sound_flag)  {			
 			PlayMusic music = new PlayMusic(activity,R.raw.fail);
 			music.PlaySound();
 		}
 		
+	}
+	
+	/**
+	 * The system re-creates a shown fail screen through this constructor; onCreate then restores
+	 * what it shows from the saved state, and the loss is not recorded again.
+	 */
+	public FailFragment() {
+	}
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (activity == null) {
+			activity = getActivity();
+			full_answer_text = savedInstanceState.getString("full_answer_text");
+			game_progress = new GameProgress();
+			game_progress.setGame_victory(savedInstanceState.getInt("game_victory"));
+		}
+	}
+	
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("full_answer_text", full_answer_text);
+		outState.putInt("game_victory", game_progress.getGame_victory());
 	}
 	
 	@Override

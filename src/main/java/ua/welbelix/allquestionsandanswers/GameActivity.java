@@ -135,6 +135,7 @@ public class GameActivity extends Activity implements VictoryFragment.OnFragment
 		
 		// Re-read on every resume because the receiver and the fragments write progress directly.
 		game_progress = gamedb.getGameProgress(sql);	
+		gamedb.close();
         
         setGameActivity("helioscondc_bolditalic.otf");
         // While this is true, EnergyService relaunches this activity after adding energy. onPause,
@@ -196,6 +197,7 @@ public class GameActivity extends Activity implements VictoryFragment.OnFragment
 		sql = gamedb.getWritableDatabase();		
 		
 		game_progress = gamedb.getGameProgress(sql);		
+		gamedb.close();
 		
 		setGameActivity("helioscondc_bolditalic.otf");
 	}

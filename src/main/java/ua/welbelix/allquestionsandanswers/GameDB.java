@@ -1369,7 +1369,9 @@ public class GameDB extends SQLiteOpenHelper {
         String CreateTable = "delete from level;\n" +
                 "REINDEX level;\n" +
                 "VACUUM;";
-        sql.execSQL(CreateTable);
+        // execSQL runs one statement, so each line goes on its own.
+        for (String statement : CreateTable.split("\n"))
+            sql.execSQL(statement);
     }
 
     //введиение текущего уровня

@@ -19,8 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Suppressed because the only constructor takes an Activity, which Android's rule for fragments
- * would otherwise flag.
+ * Suppressed because the game builds this fragment through its Activity constructor, which
+ * Android's rule for fragments would otherwise flag.
  */
 @SuppressLint("ValidFragment")
 public class GameFragment extends Fragment{
@@ -51,6 +51,27 @@ public class GameFragment extends Fragment{
         sql = gamedb.getWritableDatabase();
         game_level = gamedb.getGameLevel(sql);		
         game_progress = gamedb.getGameProgress(sql);
+        gamedb.close();
+	}
+
+	/**
+	 * The system re-creates a shown fragment through this constructor; onAttach then reads the
+	 * level and progress as the other constructor does.
+	 */
+	public GameFragment() {
+	}
+
+	@Override
+	public void onAttach(Activity act) {
+		super.onAttach(act);
+		if (activity == null) {
+			activity = act;
+			gamedb = new GameDB(activity);
+			sql = gamedb.getWritableDatabase();
+			game_level = gamedb.getGameLevel(sql);
+			game_progress = gamedb.getGameProgress(sql);
+			gamedb.close();
+		}
 	}
     
     @Override
@@ -125,7 +146,7 @@ public class GameFragment extends Fragment{
                 	/*Play Music*/
             	                
                     if(GameActivity.sound_flag) {
-                    	// Each click builds a new PlayMusic, and with it a new SoundPool.
+                    	// Each click builds a new PlayMusic; all of them share one SoundPool.
                     	PlayMusic music = new PlayMusic(activity, R.raw.button2);
                         music.PlaySound();
                     }  

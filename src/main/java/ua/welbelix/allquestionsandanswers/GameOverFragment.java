@@ -18,7 +18,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Suppressed because the only constructor takes an Activity and a GameProgress.
+ * Suppressed because the game builds this fragment through its constructor that takes an Activity
+ * and a GameProgress.
  */
 @SuppressLint("ValidFragment")
 public class GameOverFragment extends Fragment{
@@ -45,6 +46,30 @@ public class GameOverFragment extends Fragment{
     	gamedb = new GameDB(this.activity);
     	sql = gamedb.getWritableDatabase();
 	}	
+	
+	/**
+	 * The system re-creates a shown game-over screen through this constructor; onAttach then
+	 * reads the progress that GameFragment would have passed.
+	 */
+	public GameOverFragment() {
+	}
+	
+	@Override
+	public void onAttach(Activity act) {
+		super.onAttach(act);
+		if (activity == null) {
+			activity = act;
+			gamedb = new GameDB(activity);
+			sql = gamedb.getWritableDatabase();
+			progress = gamedb.getGameProgress(sql);
+		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		gamedb.close();
+	}
 	
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

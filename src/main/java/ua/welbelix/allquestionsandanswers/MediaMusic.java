@@ -30,7 +30,7 @@ public class MediaMusic {
 		try {
 			player.start();
 		} catch (Exception e) {
-			Log.w("media_start", e.getMessage());
+			Log.w("media_start", e);
 		}
 	}
 	
@@ -38,7 +38,7 @@ public class MediaMusic {
 		try {
 			player.stop();
 		} catch (Exception e) {
-			Log.w("media_stop", e.getMessage());
+			Log.w("media_stop", e);
 		}
 	}
 	
@@ -46,7 +46,7 @@ public class MediaMusic {
 		try {
 			player.setLooping(true);
 		} catch (Exception e) {
-			Log.w("media_repeat", e.getMessage());
+			Log.w("media_repeat", e);
 		}
 	}
 	
@@ -54,7 +54,7 @@ public class MediaMusic {
 		try {
 			player.release();
 		} catch (Exception e) {
-			Log.w("media_destroy", e.getMessage());
+			Log.w("media_destroy", e);
 		}
 	}
 

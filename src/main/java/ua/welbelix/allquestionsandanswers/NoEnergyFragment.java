@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Suppressed because the only constructor takes an Activity.
+ * Suppressed because the game builds this fragment through its Activity constructor.
  */
 @SuppressLint("ValidFragment")
 public class NoEnergyFragment extends Fragment {
@@ -24,6 +24,19 @@ public class NoEnergyFragment extends Fragment {
 
 	public NoEnergyFragment(Activity activity) {
 		this.activity = activity;
+	}
+	
+	/**
+	 * The system re-creates a shown no-energy screen through this constructor; onAttach then keeps
+	 * the activity.
+	 */
+	public NoEnergyFragment() {
+	}
+	
+	@Override
+	public void onAttach(Activity act) {
+		super.onAttach(act);
+		if (activity == null) activity = act;
 	}
 	
 	@Override

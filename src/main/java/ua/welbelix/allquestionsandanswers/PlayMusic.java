@@ -7,11 +7,12 @@ import android.media.SoundPool.OnLoadCompleteListener;
 import android.util.Log;
 
 /**
- * Plays one short sound per instance from its own SoundPool.
+ * Plays one short sound per instance. All instances share one SoundPool, so clicks leave no pools
+ * behind.
  */
 public class PlayMusic{
 
-	private SoundPool mSoundPool;
+	private static SoundPool mSoundPool;
 	
 	private Activity activity;
 	
@@ -22,7 +23,7 @@ public class PlayMusic{
 		try {
 			// Allows up to 5 streams. On failure the exception is only logged, and music keeps the
 			// default 0.
-			mSoundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+			if (mSoundPool == null) mSoundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 			music = getSound(res);
 		} catch (Exception e) {
 			Log.w("create_sound_error", e.getMessage());
@@ -37,15 +38,16 @@ public class PlayMusic{
 	public void PlaySound(){
 		try {
 			// SoundPool loads asynchronously, so playback waits for the load-complete callback.
-			// Calling this again replaces the listener.
+			// Calling this again replaces the listener, so it plays whichever sound has loaded.
 			mSoundPool.setOnLoadCompleteListener(new OnLoadCompleteListener() {
 	           @Override
 	           public void onLoadComplete(SoundPool soundPool,
 	                     int sampleId, int status) {
 	        	   Log.w("play_music", "play_music");
-	        	   // Plays the stored id once at full volume: no loop, normal rate. With a single
-	        	   // load per pool, it matches sampleId.
-	        	   mSoundPool.play(music, 1, 1, 1, 0, 1);
+	        	   // Plays the loaded sound once at full volume: no loop, normal rate. Unloading
+	        	   // it lets the sound finish and frees it afterwards.
+	        	   mSoundPool.play(sampleId, 1, 1, 1, 0, 1);
+	        	   mSoundPool.unload(sampleId);
 	           }
 			});			
 		} catch (Exception e) {

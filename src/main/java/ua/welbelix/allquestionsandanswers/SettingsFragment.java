@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * The framework recreates fragments through a no-argument constructor, which this class lacks, so
- * the lint warning is suppressed.
+ * The game builds this fragment through its Activity constructor, which Android's rule for
+ * fragments would otherwise flag.
  */
 @SuppressLint("ValidFragment")
 public class SettingsFragment extends Fragment {
@@ -33,6 +33,13 @@ public class SettingsFragment extends Fragment {
 	public SettingsFragment(Activity activity) {
 		super();
 		this.activity = activity;
+	}
+
+	/**
+	 * The system re-creates a shown settings screen through this constructor; onAttach then keeps
+	 * the activity.
+	 */
+	public SettingsFragment() {
 	}
 
 	public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
@@ -101,6 +108,7 @@ public class SettingsFragment extends Fragment {
 	@Override
 	public void onAttach(Activity activ) {
 		super.onAttach(activ);
+		if (activity == null) activity = activ;
 
 		try {
 			// If the activity does not implement OnFragmentMusicListener, the failure is only

@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * The framework recreates fragments through a no-argument constructor, which this class lacks, so
- * the lint warning is suppressed.
+ * The game builds this fragment through its Activity constructor, which Android's rule for
+ * fragments would otherwise flag.
  */
 @SuppressLint("ValidFragment")
 public class SocialNetworkFragment extends Fragment {
@@ -38,6 +38,30 @@ public class SocialNetworkFragment extends Fragment {
 		gamedb = new GameDB(this.activity);
 		sql = gamedb.getWritableDatabase();
 		game_progress = gamedb.getGameProgress(sql);
+	}
+
+	/**
+	 * The system re-creates a shown social screen through this constructor; onAttach then reads
+	 * the progress as the other constructor does.
+	 */
+	public SocialNetworkFragment() {
+	}
+
+	@Override
+	public void onAttach(Activity act) {
+		super.onAttach(act);
+		if (activity == null) {
+			activity = act;
+			gamedb = new GameDB(activity);
+			sql = gamedb.getWritableDatabase();
+			game_progress = gamedb.getGameProgress(sql);
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		gamedb.close();
 	}
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

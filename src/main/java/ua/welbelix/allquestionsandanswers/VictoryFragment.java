@@ -19,8 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * The framework recreates fragments through a no-argument constructor, which this class lacks, so
- * the lint warning is suppressed.
+ * The game builds this fragment through its four-argument constructor, which Android's rule for
+ * fragments would otherwise flag.
  */
 @SuppressLint("ValidFragment")
 public class VictoryFragment extends Fragment {
@@ -64,6 +64,32 @@ public class VictoryFragment extends Fragment {
 			PlayMusic music = new PlayMusic(this.activity, R.raw.win);
 			music.PlaySound();
 		}
+		gamedb.close();
+	}
+
+	/**
+	 * The system re-creates a shown victory screen through this constructor; onCreate then
+	 * restores what it shows from the saved state, and the win is not recorded again.
+	 */
+	public VictoryFragment() {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (activity == null) {
+			activity = getActivity();
+			full_answer_text = savedInstanceState.getString("full_answer_text");
+			game_progress = new GameProgress();
+			game_progress.setGame_victory(savedInstanceState.getInt("game_victory"));
+		}
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("full_answer_text", full_answer_text);
+		outState.putInt("game_victory", game_progress.getGame_victory());
 	}
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

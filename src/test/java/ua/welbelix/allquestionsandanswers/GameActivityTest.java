@@ -47,6 +47,10 @@ public class GameActivityTest extends GameTestBase {
 				shadowOf(((ImageView) view(R.id.image_answer2)).getDrawable()).getCreatedFromResId());
 		assertEquals("0 victories", text(R.id.text_victory));
 		assertEquals("0 victories", text(R.id.text_record));
+
+		rotate();
+		assertTrue(screen() instanceof GameFragment);
+		assertEquals("0", shown("level_complete"));
 	}
 
 	@Test
@@ -69,6 +73,7 @@ public class GameActivityTest extends GameTestBase {
 		tapHeader(R.id.settings_button);
 		assertSame(settings, screen());
 
+		rotate();
 		tap(R.id.sounds_button);
 		assertFalse(GameActivity.sound_flag);
 		assertEquals(R.drawable.sound_button_off,

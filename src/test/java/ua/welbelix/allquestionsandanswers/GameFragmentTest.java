@@ -32,6 +32,10 @@ public class GameFragmentTest extends GameTestBase {
 		assertEquals("19", header(R.id.energy_text));
 		assertEquals(fullAnswer, text(R.id.full_answer));
 		assertEquals("1", text(R.id.all_guessed));
+		rotate();
+		assertEquals(2, progress().getCurrent_level());
+		assertEquals(fullAnswer, text(R.id.full_answer));
+		assertEquals("1", text(R.id.all_guessed));
 
 		tap(R.id.continue_button);
 		assertTrue(screen() instanceof GameFragment);
@@ -58,6 +62,10 @@ public class GameFragmentTest extends GameTestBase {
 		assertEquals("2", text(R.id.all_guessed));
 		assertTrue(((LinearLayout) view(R.id.reclame)).getChildAt(0) instanceof AdView);
 		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+		rotate();
+		assertEquals(18, progress().getGame_energy());
+		assertEquals(fullAnswer, text(R.id.full_answer));
+		assertEquals("2", text(R.id.all_guessed));
 
 		tap(R.id.continue_button);
 		assertTrue(screen() instanceof GameFragment);
@@ -85,6 +93,7 @@ public class GameFragmentTest extends GameTestBase {
 		tap(block(true));
 
 		assertTrue(screen() instanceof NoEnergyFragment);
+		rotate();
 		assertEquals(1, progress().getCurrent_level());
 		assertEquals(0, progress().getGame_victory());
 		assertEquals(50, count("select count(*) from level where level_complete=0"));
@@ -103,6 +112,10 @@ public class GameFragmentTest extends GameTestBase {
 		assertEquals(1, progress().getBonus1());
 		assertEquals(0, progress().getGame_answer_running());
 		assertEquals("21", header(R.id.energy_text));
+		assertEquals("1", text(R.id.energy_count));
+		assertEquals("3", text(R.id.answer));
+		rotate();
+		assertEquals(21, progress().getGame_energy());
 		assertEquals("1", text(R.id.energy_count));
 		assertEquals("3", text(R.id.answer));
 
@@ -150,6 +163,7 @@ public class GameFragmentTest extends GameTestBase {
 		launch();
 
 		assertTrue(screen() instanceof GameOverFragment);
+		rotate();
 		tap(R.id.new_game_button);
 
 		assertTrue(screen() instanceof GameFragment);

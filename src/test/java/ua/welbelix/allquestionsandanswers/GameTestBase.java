@@ -31,11 +31,11 @@ import org.robolectric.shadows.ShadowSoundPool;
 @Config(shadows = GameTestBase.RecordingSoundPool.class)
 public abstract class GameTestBase {
 
-	/** Keeps every SoundPool that PlayMusic loads a sound into, so a test can finish the load. */
+	/** Keeps the pool and the sound of each load PlayMusic makes, so a test can finish the load. */
 	@Implements(SoundPool.class)
 	public static class RecordingSoundPool extends ShadowSoundPool {
 		static final List<RecordingSoundPool> pools = new ArrayList<>();
-		final List<Integer> loaded = new ArrayList<>();
+		static final List<Integer> loaded = new ArrayList<>();
 
 		@Implementation
 		@Override
@@ -56,12 +56,20 @@ public abstract class GameTestBase {
 		GameActivity.sound_flag = true;
 		GameActivity.settings_flag = true;
 		RecordingSoundPool.pools.clear();
+		RecordingSoundPool.loaded.clear();
 		gamedb = new GameDB(RuntimeEnvironment.getApplication());
 		sql = gamedb.getWritableDatabase();
 	}
 
 	protected void launch() {
 		controller = Robolectric.buildActivity(GameActivity.class).setup();
+		activity = controller.get();
+		settle();
+	}
+
+	/** Turns the device: the activity and its screen are made anew from their saved state. */
+	protected void rotate() {
+		controller.recreate();
 		activity = controller.get();
 		settle();
 	}
@@ -136,11 +144,12 @@ public abstract class GameTestBase {
 	/** Finishes every pending sound load and lists the sounds that were played. */
 	protected List<Integer> playedSounds() {
 		List<Integer> played = new ArrayList<>();
-		for (RecordingSoundPool pool : RecordingSoundPool.pools) {
-			for (int res : pool.loaded) {
-				pool.notifyResourceLoaded(res, true);
-				if (pool.wasResourcePlayed(res)) played.add(res);
-			}
+		for (int i = 0; i < RecordingSoundPool.pools.size(); i++) {
+			RecordingSoundPool pool = RecordingSoundPool.pools.get(i);
+			int res = RecordingSoundPool.loaded.get(i);
+			pool.clearPlayed();
+			pool.notifyResourceLoaded(res, true);
+			if (pool.wasResourcePlayed(res)) played.add(res);
 		}
 		return played;
 	}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -17,9 +18,11 @@ public class PlayMusicTest extends GameTestBase {
 		assertEquals(Arrays.asList(R.raw.button2, R.raw.win), playedSounds());
 
 		RecordingSoundPool.pools.clear();
+		RecordingSoundPool.loaded.clear();
 		tap(R.id.continue_button);
 		tap(block(false));
 		assertEquals(Arrays.asList(R.raw.button2, R.raw.button2, R.raw.fail), playedSounds());
+		assertEquals(1, new HashSet<>(RecordingSoundPool.pools).size());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ public class SocialNetworkFragmentTest extends GameTestBase {
 		launch();
 		tapHeader(R.id.settings_button);
 		tap(R.id.add_energy_button);
+		rotate();
 
 		tap(R.id.fb_button);
 		tap(R.id.vk_button);
