@@ -16,15 +16,12 @@ public class PlayMusic{
 	
 	private Activity activity;
 	
-	private int music;
-	
 	public PlayMusic(Activity activity, int res) {
 		this.activity = activity;
 		try {
-			// Allows up to 5 streams. On failure the exception is only logged, and music keeps the
-			// default 0.
+			// Allows up to 5 streams. On failure the exception is only logged.
 			if (mSoundPool == null) mSoundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-			music = getSound(res);
+			getSound(res);
 		} catch (Exception e) {
 			Log.w("create_sound_error", e.getMessage());
 		}		
