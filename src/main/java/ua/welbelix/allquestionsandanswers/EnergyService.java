@@ -41,9 +41,9 @@ public class EnergyService extends BroadcastReceiver {
 			// This is true only while GameActivity is between onResume and onPause. Relaunching it
 			// makes onResume re-read the new energy.
 			if (service_flag) {				
-				Intent activivtyIntent = new Intent(context,GameActivity.class);
-				activivtyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-				context.startActivity(activivtyIntent);  
+				Intent activityIntent = new Intent(context,GameActivity.class);
+				activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				context.startActivity(activityIntent);  
 			}			
 						
 	        PendingIntent contentIntent = PendingIntent.getActivity(context, 0,new Intent(context,GameActivity.class),0);
