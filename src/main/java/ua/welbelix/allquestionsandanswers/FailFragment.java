@@ -112,7 +112,7 @@ public class FailFragment extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fail_fragment, container,false);
 				
-		setVictoryFragment(rootView , "helioscondc_bolditalic.otf");		
+		setFailFragment(rootView , "helioscondc_bolditalic.otf");		
 		
 		// The interstitial is shown as soon as it finishes loading, on top of this screen.
 		ShowReclame();
@@ -159,7 +159,7 @@ public class FailFragment extends Fragment{
 		return rootView;
 	}
 	
-	public void setVictoryFragment (View view , String typeface) {
+	public void setFailFragment (View view , String typeface) {
 		
 		continue_button = (TextView) view.findViewById(R.id.continue_button);	
 		continue_button.setTypeface(Typeface.createFromAsset(activity.getAssets(), typeface));
