@@ -1467,44 +1467,44 @@ public class GameDB extends SQLiteOpenHelper {
     }
 
     //обновление энергии ГГ
-    public void UpdateEnergy(SQLiteDatabase sql, int id_prod, int count) {
-        String Queue = "Update game_progress set game_energy=" + count + " where id_progress=" + id_prod;
-        sql.execSQL(Queue);
+    public void UpdateEnergy(SQLiteDatabase sql, int id_progress, int count) {
+        String Query = "Update game_progress set game_energy=" + count + " where id_progress=" + id_progress;
+        sql.execSQL(Query);
     }
 
     //обновление VICTORY
-    public void UpdateVictory(SQLiteDatabase sql, int id_prod, int count) {
-        String Queue = "Update game_progress set game_victory=" + count + " where id_progress=" + id_prod;
-        sql.execSQL(Queue);
+    public void UpdateVictory(SQLiteDatabase sql, int id_progress, int count) {
+        String Query = "Update game_progress set game_victory=" + count + " where id_progress=" + id_progress;
+        sql.execSQL(Query);
     }
 
     //обновление рекорда
-    public void UpdateRecord(SQLiteDatabase sql, int id_prod, int count) {
-        String Queue = "Update game_progress set game_record=" + count + " where id_progress=" + id_prod;
-        sql.execSQL(Queue);
+    public void UpdateRecord(SQLiteDatabase sql, int id_progress, int count) {
+        String Query = "Update game_progress set game_record=" + count + " where id_progress=" + id_progress;
+        sql.execSQL(Query);
     }
 
     //обновление ANSWER_RUNNING
-    public void UpdateAnswerRunning(SQLiteDatabase sql, int id_prod, int count) {
-        String Queue = "Update game_progress set game_answer_running=" + count + " where id_progress=" + id_prod;
-        sql.execSQL(Queue);
+    public void UpdateAnswerRunning(SQLiteDatabase sql, int id_progress, int count) {
+        String Query = "Update game_progress set game_answer_running=" + count + " where id_progress=" + id_progress;
+        sql.execSQL(Query);
     }
 
     //обновление bonus1
-    public void UpdateBonus1(SQLiteDatabase sql, int id_prod, int count) {
-        String Queue = "Update game_progress set bonus1=" + count + " where id_progress=" + id_prod;
-        sql.execSQL(Queue);
+    public void UpdateBonus1(SQLiteDatabase sql, int id_progress, int count) {
+        String Query = "Update game_progress set bonus1=" + count + " where id_progress=" + id_progress;
+        sql.execSQL(Query);
     }
 
     //обновление bonus2
-    public void UpdateBonus2(SQLiteDatabase sql, int id_prod, int count) {
-        String Queue = "Update game_progress set bonus2=" + count + " where id_progress=" + id_prod;
-        sql.execSQL(Queue);
+    public void UpdateBonus2(SQLiteDatabase sql, int id_progress, int count) {
+        String Query = "Update game_progress set bonus2=" + count + " where id_progress=" + id_progress;
+        sql.execSQL(Query);
     }
 
     //обновление bonus3
-    public void UpdateBonus3(SQLiteDatabase sql, int id_prod, int count) {
-        String Queue = "Update game_progress set bonus3=" + count + " where id_progress=" + id_prod;
-        sql.execSQL(Queue);
+    public void UpdateBonus3(SQLiteDatabase sql, int id_progress, int count) {
+        String Query = "Update game_progress set bonus3=" + count + " where id_progress=" + id_progress;
+        sql.execSQL(Query);
     }
 }
