@@ -843,7 +843,7 @@ public class GameDB extends SQLiteOpenHelper {
             sql.execSQL("insert into level (name_level"
                     + ",level_complete,level_question,level_answer1"
                     + ",level_answer2,image_answer1,image_answer2,answer1,answer2"
-                    + ",full_answer1,full_answer2) values " + level.get(0 + i));
+                    + ",full_answer1,full_answer2) values " + level.get(i));
 
 
         level.clear();
@@ -1360,17 +1360,17 @@ public class GameDB extends SQLiteOpenHelper {
             sql.execSQL("insert into level (name_level"
                     + ",level_complete,level_question,level_answer1"
                     + ",level_answer2,image_answer1,image_answer2,answer1,answer2"
-                    + ",full_answer1,full_answer2) values " + level.get(0 + i));
+                    + ",full_answer1,full_answer2) values " + level.get(i));
 
         level.clear();
     }
 
     public void DeleteLevel(SQLiteDatabase sql) {
-        String CreateTable = "delete from level;\n" +
+        String ClearLevel = "delete from level;\n" +
                 "REINDEX level;\n" +
                 "VACUUM;";
         // execSQL runs one statement, so each line goes on its own.
-        for (String statement : CreateTable.split("\n"))
+        for (String statement : ClearLevel.split("\n"))
             sql.execSQL(statement);
     }
 
@@ -1451,10 +1451,9 @@ public class GameDB extends SQLiteOpenHelper {
 
     //обновление текущего уровня из Progress
     public void UpdateCurrentLevel(SQLiteDatabase sql, int id_progress, int count) {
-        int current_level = count;
         // Both values are ints, so they go into the SQL unquoted; if no row has this id_progress,
         // nothing changes and no error is raised.
-        String CurrentL = "Update game_progress set game_current_level=" + current_level + " where id_progress=" + id_progress;
+        String CurrentL = "Update game_progress set game_current_level=" + count + " where id_progress=" + id_progress;
         sql.execSQL(CurrentL);
     }
 
