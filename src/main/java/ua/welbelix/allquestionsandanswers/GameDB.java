@@ -9,11 +9,9 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The game's database: the level and game_progress tables in one file.
- * Seed data for the English-language question set, written straight into the level table as SQL
- * value text.
- * Queries over the level and game_progress tables; every method works on the database handle the
- * caller passes in.
+ * The game's database: the level and game_progress tables in one file, the seed data for the
+ * English and Russian question sets, written straight into the level table as SQL value text, and
+ * the queries over both tables; each works on the database handle the caller passes in.
  */
 public class GameDB extends SQLiteOpenHelper {
 
