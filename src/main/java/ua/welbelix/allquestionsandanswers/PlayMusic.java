@@ -23,7 +23,7 @@ public class PlayMusic{
 			if (mSoundPool == null) mSoundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 			getSound(res);
 		} catch (Exception e) {
-			Log.w("create_sound_error", e.getMessage());
+			Log.w("create_sound_error", e);
 		}		
 	}
 	
@@ -48,7 +48,7 @@ public class PlayMusic{
 	           }
 			});			
 		} catch (Exception e) {
-			Log.w("media_start", e.getMessage());
+			Log.w("media_start", e);
 		}
 	}
 }
